@@ -1,0 +1,10 @@
+// Game stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    String version();
+
+    @interface EventHandler {}
+}
