@@ -1,0 +1,9 @@
+package fr.dalveria.deathdoor;
+
+import net.minecraft.block.BlockDeadBush;
+
+public class BlockDeathDoorDeadBush extends BlockDeadBush {
+    public BlockDeathDoorDeadBush() {
+        super();
+    }
+}
