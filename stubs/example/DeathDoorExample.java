@@ -1,4 +1,4 @@
-// Game stand-in, the example: loads DeathDoor as FML does, then goes to DeathDoor and back.
+// Game stand-in, the example: loads the mod as FML does, goes to DeathDoor and back.
 package example;
 
 import cpw.mods.fml.common.event.*;
@@ -58,7 +58,7 @@ public class DeathDoorExample {
         out.println("arrival chunk " + counts);
     }
 
-    // Coal blocks on the eight cells around (x, y, z) that the mod checks, air on its four sides.
+    // The eight coal blocks around (x, y, z), air on its four sides.
     public static void ring(World world, int x, int y, int z) {
         for (int dx = -2; dx <= 2; dx++) {
             for (int dz = -2; dz <= 2; dz++) {

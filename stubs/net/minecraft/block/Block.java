@@ -19,13 +19,12 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block {
     private static int count;
-    private final int id = count++;
+    private int id = count++;
     private String field_149770_b;
     private String field_149768_d;
     private IIcon field_149761_L;
 
-    public Block(Material material) {
-    }
+    public Block(Material material) {}
 
     public static int func_149682_b(Block block) { return block.id; }
     public Block func_149711_c(float hardness) { return this; }

@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.util.IIcon;
 
 public class BlockStairs extends Block {
-    private final Block modelBlock;
+    private Block modelBlock;
 
     protected BlockStairs(Block modelBlock, int modelMeta) {
         super(null);

@@ -4,9 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-    private final Item item;
-    private final int field_77994_a;
-    private final int field_77991_e;
+    private Item item;
+    private int field_77994_a;
+    private int field_77991_e;
 
     public ItemStack(Block block, int size) { this(block, size, 0); }
     public ItemStack(Block block, int size, int meta) { this(Item.func_150898_a(block), size, meta); }
@@ -20,5 +20,5 @@ public class ItemStack {
     public Item func_77973_b() { return item; }
 
     @Override
-    public String toString() { return field_77994_a + "x" + item + "@" + field_77991_e; }
+    public String toString() { return field_77994_a + "x" + ((ItemBlock) item).field_150939_a + "@" + field_77991_e; }
 }

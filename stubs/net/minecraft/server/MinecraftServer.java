@@ -9,9 +9,9 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer {
-    private final long seed;
-    private final Map<Integer, WorldServer> worlds = new HashMap<>();
-    private final ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
+    private long seed;
+    private Map<Integer, WorldServer> worlds = new HashMap<>();
+    private ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
 
     public MinecraftServer(long seed) { this.seed = seed; }
     public ServerConfigurationManager func_71203_ab() { return configurationManager; }

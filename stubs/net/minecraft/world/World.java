@@ -12,11 +12,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public class World implements IBlockAccess {
-    public final WorldProvider field_73011_w;
+    public WorldProvider field_73011_w;
     public boolean field_72995_K;
-    private final long seed;
-    private final IChunkProvider chunkProvider;
-    private final Map<List<Integer>, Block> blocks = new HashMap<>();
+    private long seed;
+    private IChunkProvider chunkProvider;
+    private Map<List<Integer>, Block> blocks = new HashMap<>();
 
     public World(WorldProvider provider, long seed) {
         this.field_73011_w = provider;

@@ -13,7 +13,6 @@ public class DimensionManager {
     public static void registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { providers.put(id, provider); }
     public static void registerDimension(int id, int providerType) { dimensions.put(id, providerType); }
 
-    // The overworld, 0, is the plain WorldProvider's.
     public static WorldProvider createProviderFor(int dim) {
         try {
             return providers.getOrDefault(dimensions.get(dim), WorldProvider.class).newInstance();

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraftforge.common;
 
-public interface IPlantable {
-}
+public interface IPlantable {}

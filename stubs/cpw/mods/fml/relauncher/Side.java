@@ -1,4 +1,4 @@
 // Game stand-in.
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }

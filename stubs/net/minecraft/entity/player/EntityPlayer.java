@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity {
-    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
 
     public EntityPlayer(World world) { super(world); }
 }

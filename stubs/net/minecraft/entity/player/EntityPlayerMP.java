@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public final MinecraftServer field_71133_b;
+    public MinecraftServer field_71133_b;
 
     public EntityPlayerMP(MinecraftServer server, WorldServer world) {
         super(world);

@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
 
 public class ServerConfigurationManager {
-    private final MinecraftServer server;
+    private MinecraftServer server;
 
     public ServerConfigurationManager(MinecraftServer server) { this.server = server; }
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 
 public class WorldChunkManagerHell {
-    private final BiomeGenBase biome;
+    private BiomeGenBase biome;
 
     public WorldChunkManagerHell(BiomeGenBase biome, float rainfall) { this.biome = biome; }
     public BiomeGenBase func_76935_a(int x, int z) { return biome; }

@@ -9,8 +9,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public class ChunkProviderGenerate implements IChunkProvider {
-    private final World world;
-    private final Random rand;
+    private World world;
+    private Random rand;
 
     public ChunkProviderGenerate(World world, long seed, boolean mapFeatures) {
         this.world = world;

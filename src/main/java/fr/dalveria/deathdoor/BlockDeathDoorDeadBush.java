@@ -3,7 +3,4 @@ package fr.dalveria.deathdoor;
 import net.minecraft.block.BlockDeadBush;
 
 public class BlockDeathDoorDeadBush extends BlockDeadBush {
-    public BlockDeathDoorDeadBush() {
-        super();
-    }
 }

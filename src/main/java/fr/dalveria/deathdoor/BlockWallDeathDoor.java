@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 public class BlockWallDeathDoor extends BlockWall {
-    private final Block modelBlock;
+    private Block modelBlock;
 
     public BlockWallDeathDoor(Block modelBlock) {
         super(modelBlock);

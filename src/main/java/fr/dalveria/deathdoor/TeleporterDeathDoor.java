@@ -7,7 +7,7 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
 public class TeleporterDeathDoor extends Teleporter {
-    private final WorldServer world;
+    private WorldServer world;
 
     public TeleporterDeathDoor(WorldServer world) {
         super(world);

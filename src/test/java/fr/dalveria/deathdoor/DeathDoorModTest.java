@@ -26,12 +26,11 @@ import org.junit.*;
 
 public class DeathDoorModTest {
     private static final ByteArrayOutputStream start = new ByteArrayOutputStream();
-    private final MinecraftServer server = new MinecraftServer(1L);
-    private final WorldServer world = server.func_71218_a(0);
-    private final EntityPlayerMP player = new EntityPlayerMP(server, world);
-    private final ItemStack gold = new ItemStack(field_150340_R, 1);
+    private MinecraftServer server = new MinecraftServer(1L);
+    private WorldServer world = server.func_71218_a(0);
+    private EntityPlayerMP player = new EntityPlayerMP(server, world);
+    private ItemStack gold = new ItemStack(field_150340_R, 1);
 
-    // The example loads the mod; then the icons are registered.
     @BeforeClass
     public static void runStart() throws Exception {
         DeathDoorExample.run(new PrintStream(start));
@@ -52,7 +51,7 @@ public class DeathDoorModTest {
         }
     }
 
-    // Rings 0-5 are lit from each face; 6 lacks a coal block, 7 gets coal, 8 no hand, 9 a left click, 10 is on a client.
+    // Rings 0-5 are lit from each face; 6 lacks a coal, 7 gets coal, 8 no hand, 9 a left click, 10 is on a client.
     @Test
     public void onlyAGoldBlockLightsAFullRingOnTheServer() throws Exception {
         int[][] ahead = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
@@ -65,6 +64,18 @@ public class DeathDoorModTest {
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, ring == 9 ? Action.LEFT_CLICK_BLOCK : Action.RIGHT_CLICK_BLOCK, x - ahead[face][0], 70 - ahead[face][1], -ahead[face][2], face));
             assertSame(ring < 6 ? portalDeathDoor : field_150350_a, world.func_147439_a(x, 70, 0));
         }
+    }
+
+    @Test
+    public void portalLeavesOtherEntitiesAndRidingPlayers() {
+        Entity pig = new Entity(world);
+        portalDeathDoor.func_149670_a(world, 0, 70, 0, pig);
+        player.field_70154_o = pig;
+        portalDeathDoor.func_149670_a(world, 0, 70, 0, player);
+        player.field_70154_o = null;
+        player.field_70153_n = pig;
+        portalDeathDoor.func_149670_a(world, 0, 70, 0, player);
+        assertEquals(0, pig.field_71093_bK + player.field_71093_bK);
     }
 
     @Test

@@ -1,5 +1,4 @@
 // Game stand-in.
 package cpw.mods.fml.common.event;
 
-public class FMLPreInitializationEvent {
-}
+public class FMLPreInitializationEvent {}

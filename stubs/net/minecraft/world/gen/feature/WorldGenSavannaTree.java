@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
-// A log2 trunk, where the block under it sustains a sapling.
 public class WorldGenSavannaTree {
     public WorldGenSavannaTree(boolean notify) {}
 

@@ -4,9 +4,9 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerInteractEvent {
-    public final EntityPlayer entityLiving, entityPlayer;
-    public final Action action;
-    public final int x, y, z, face;
+    public EntityPlayer entityLiving, entityPlayer;
+    public Action action;
+    public int x, y, z, face;
 
     public PlayerInteractEvent(EntityPlayer player, Action action, int x, int y, int z, int face) {
         this.entityLiving = this.entityPlayer = player;
@@ -17,5 +17,5 @@ public class PlayerInteractEvent {
         this.face = face;
     }
 
-    public enum Action { RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK }
+    public enum Action { RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK }
 }
