@@ -25,7 +25,7 @@ public class DeathDoorMod {
     public static Block fireCobble;
     public static Block portalDeathDoor;
     public static Block wall;
-    public static Block darbCobbleStair;
+    public static Block darkCobbleStair;
     public static BiomeGenBase deathDoorDesert;
     public static final int dimension = 200;
 
@@ -52,14 +52,14 @@ public class DeathDoorMod {
         wall = new BlockWallDeathDoor(darkCobbleStone).func_149647_a(CreativeTabs.field_78030_b).func_149663_c("wall_deathdoor");
         GameRegistry.registerBlock(wall, "wall_deathdoor");
 
-        darbCobbleStair = new BlockStairsDeathDoor(darkCobbleStone, 0).func_149663_c("dark_cobble_stair");
-        GameRegistry.registerBlock(darbCobbleStair, "dark_cobble_stair");
+        darkCobbleStair = new BlockStairsDeathDoor(darkCobbleStone, 0).func_149663_c("dark_cobble_stair");
+        GameRegistry.registerBlock(darkCobbleStair, "dark_cobble_stair");
 
         DimensionManager.registerProviderType(DeathDoorMod.dimension, WorldProviderDeathDoor.class, false);
         DimensionManager.registerDimension(DeathDoorMod.dimension, DeathDoorMod.dimension);
         deathDoorDesert = new BiomeGenDeathDoor(DeathDoorMod.dimension).func_76739_b(0xFA9418).func_76735_a("DeathDoor").func_76745_m().func_76732_a(2.0F, 0.0F).func_150570_a(new BiomeGenBase.Height(0.125F, 0.05F));
 
-        GameRegistry.addRecipe(new ItemStack(darbCobbleStair, 4), new Object[]{"x  ", "xx ", "xxx", 'x', darkCobbleStone});
+        GameRegistry.addRecipe(new ItemStack(darkCobbleStair, 4), new Object[]{"x  ", "xx ", "xxx", 'x', darkCobbleStone});
         GameRegistry.addRecipe(new ItemStack(wall, 6), new Object[]{"xxx", "xxx", 'x', darkCobbleStone});
         GameRegistry.addSmelting(darkSand, new ItemStack(Blocks.field_150399_cn, 1, 7), 0.1F);
 
@@ -74,6 +74,6 @@ public class DeathDoorMod {
         LanguageRegistry.addName(deadBush, "Bois mort");
         LanguageRegistry.addName(fireCobble, "CobbleStone ardente");
         LanguageRegistry.addName(wall, "Muret en cobblestone volcanique");
-        LanguageRegistry.addName(darbCobbleStair, "Escalier en cobblestone volcanique");
+        LanguageRegistry.addName(darkCobbleStair, "Escalier en cobblestone volcanique");
     }
 }

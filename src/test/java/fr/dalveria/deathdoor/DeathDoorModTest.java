@@ -110,6 +110,6 @@ public class DeathDoorModTest {
         assertSame(Item.func_150898_a(darkCobbleStone), darkStone.func_149650_a(0, new Random(), 0));
         IPlantable[] plants = {(IPlantable) field_150345_g, (IPlantable) deadBush, new BlockTallGrass(), new IPlantable() {}};
         for (int i = 0; i < plants.length; i++) assertEquals(i < 3, darkSand.canSustainPlant(world, 0, 0, 0, ForgeDirection.UP, plants[i]));
-        assertEquals("deathdoor:dark_sand deathdoor:dark_cobble deathdoor:dark_cobble", darkSand.func_149691_a(0, 0).func_94215_i() + " " + wall.func_149691_a(0, 0).func_94215_i() + " " + darbCobbleStair.func_149691_a(0, 0).func_94215_i());
+        assertEquals("deathdoor:dark_sand deathdoor:dark_cobble deathdoor:dark_cobble", darkSand.func_149691_a(0, 0).func_94215_i() + " " + wall.func_149691_a(0, 0).func_94215_i() + " " + darkCobbleStair.func_149691_a(0, 0).func_94215_i());
     }
 }
