@@ -22,6 +22,6 @@ public class WorldProviderDeathDoor extends WorldProvider {
 
     @Override
     public IChunkProvider func_76555_c() {
-        return new ChunkPorviderDeathDoor(field_76579_a, field_76579_a.func_72905_C(), true);
+        return new ChunkProviderDeathDoor(field_76579_a, field_76579_a.func_72905_C(), true);
     }
 }
