@@ -3,7 +3,6 @@ package fr.dalveria.deathdoor;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -19,7 +18,6 @@ public class EventManager {
 
         if (!world.field_72995_K && event.action.equals(PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK)) {
             ItemStack stack = event.entityPlayer.field_71071_by.func_70448_g();
-            EntityPlayer player = event.entityPlayer;
 
             // Position of the block placed against the clicked face
             int x = event.x;
