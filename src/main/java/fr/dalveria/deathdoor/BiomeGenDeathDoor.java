@@ -9,8 +9,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.gen.feature.WorldGenSavannaTree;
 
 public class BiomeGenDeathDoor extends BiomeGenBase {
-    public BiomeGenDeathDoor(int par1) {
-        super(par1);
+    public BiomeGenDeathDoor(int id) {
+        super(id);
         this.field_76762_K.clear();
         this.field_76752_A = DeathDoorMod.darkSand;
         this.field_76753_B = DeathDoorMod.darkSand;
@@ -26,7 +26,7 @@ public class BiomeGenDeathDoor extends BiomeGenBase {
     public void func_76728_a(World world, Random rand, int x, int z) {
         super.func_76728_a(world, rand, x, z);
 
-        for (int o = 0; o < 2; o++) {
+        for (int i = 0; i < 2; i++) {
             int x1 = x + rand.nextInt(16);
             int z1 = z + rand.nextInt(16);
             int y = world.func_72940_L() - 1;
@@ -57,7 +57,7 @@ public class BiomeGenDeathDoor extends BiomeGenBase {
         GenSurfaceMine mine = new GenSurfaceMine();
         mine.generate(world, rand, x + rand.nextInt(16), z + rand.nextInt(16));
 
-        for (int o = 0; o < 5; o++) {
+        for (int i = 0; i < 5; i++) {
             int x1 = x + rand.nextInt(16);
             int z1 = z + rand.nextInt(16);
             int y = world.func_72940_L() - 1;
@@ -74,7 +74,7 @@ public class BiomeGenDeathDoor extends BiomeGenBase {
     }
 
     @Override
-    public int func_76731_a(float par) {
+    public int func_76731_a(float temperature) {
         return 7079591;
     }
 }

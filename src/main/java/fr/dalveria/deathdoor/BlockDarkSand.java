@@ -24,20 +24,20 @@ public class BlockDarkSand extends BlockSand {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int par1, int par2) {
+    public IIcon func_149691_a(int side, int meta) {
         return texture;
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_) {
-        texture = p_149651_1_.func_94245_a("deathdoor:dark_sand");
+    public void func_149651_a(IIconRegister iconRegister) {
+        texture = iconRegister.func_94245_a("deathdoor:dark_sand");
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_) {
-        p_149666_3_.add(new ItemStack(p_149666_1_, 1, 0));
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
+        list.add(new ItemStack(item, 1, 0));
     }
 
     @Override
