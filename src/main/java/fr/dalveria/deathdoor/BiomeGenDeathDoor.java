@@ -18,7 +18,6 @@ public class BiomeGenDeathDoor extends BiomeGenBase {
         this.field_76760_I.field_76804_C = 2;
         this.field_76760_I.field_76799_E = 50;
         this.field_76760_I.field_76800_F = 10;
-        this.field_76762_K.clear();
         this.field_76759_H = 15061288;
     }
 
